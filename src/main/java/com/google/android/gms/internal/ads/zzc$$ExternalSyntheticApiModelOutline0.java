@@ -26,18 +26,20 @@ public final /* synthetic */ class zzc$$ExternalSyntheticApiModelOutline0 {
     }
 
     /**
-     * i becomes the count of encrypted blocks and i2 the count of skipped blocks in each repeating
+     * encryptBlocks counts the encrypted and skipBlocks the skipped blocks in each repeating
      * pattern.
      */
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(
+            int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     /**
-     * list holds the preferred route features; z sets whether active scanning is requested.
+     * preferredFeatures holds the preferred route features; activeScan asks for active scanning.
      */
-    public static /* synthetic */ RouteDiscoveryPreference.Builder m(List list, boolean z) {
-        return new RouteDiscoveryPreference.Builder(list, z);
+    public static /* synthetic */ RouteDiscoveryPreference.Builder m(
+            List preferredFeatures, boolean activeScan) {
+        return new RouteDiscoveryPreference.Builder(preferredFeatures, activeScan);
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
